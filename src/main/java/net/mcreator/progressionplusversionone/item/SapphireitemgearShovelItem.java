@@ -1,0 +1,49 @@
+package net.mcreator.progressionplusversionone.item;
+
+import net.mcreator.progressionplusversionone.init.ProgressionplusversiononeModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class SapphireitemgearShovelItem extends ShovelItem {
+	/**
+	 * This tier repeats the other sapphire tool tiers; keep the values in step by hand.
+	 */
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 1110;
+		}
+
+		public float getSpeed() {
+			return 11f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_DIAMOND_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 41;
+		}
+
+		public Ingredient getRepairIngredient() {
+			// The repair item is looked up when this method runs, not when the class loads.
+			return Ingredient.of(new ItemStack(ProgressionplusversiononeModItems.SAPPHIREITEM.get()));
+		}
+	};
+
+	public SapphireitemgearShovelItem() {
+		// Damage 1 base + 7 + 0 tier bonus = 8; speed 4 base - 1 = 3 swings per second.
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 7f, -1f)));
+	}
+}

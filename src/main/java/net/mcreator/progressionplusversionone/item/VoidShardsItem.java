@@ -1,0 +1,11 @@
+package net.mcreator.progressionplusversionone.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class VoidShardsItem extends Item {
+	public VoidShardsItem() {
+		// EPIC rarity colours the item name in tooltips and the hotbar.
+		super(new Item.Properties().rarity(Rarity.EPIC));
+	}
+}
