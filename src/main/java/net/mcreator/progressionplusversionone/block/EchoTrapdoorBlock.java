@@ -1,0 +1,14 @@
+package net.mcreator.progressionplusversionone.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class EchoTrapdoorBlock extends TrapDoorBlock {
+	public EchoTrapdoorBlock() {
+		super(BlockSetType.OAK,
+				BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(3f).noOcclusion().ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+}
