@@ -6,11 +6,7 @@ import java.util.*;
 public class GameProfile {
 	private final UUID id;
 
-	public GameProfile(UUID id, String name) {
-		this.id = id;
-	}
+	public GameProfile(UUID id, String name) { this.id = id; }
 
-	public UUID getId() {
-		return id;
-	}
+	public UUID getId() { return id; }
 }

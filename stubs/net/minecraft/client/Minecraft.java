@@ -1,28 +1,20 @@
 // Stand-in.
 package net.minecraft.client;
 
-import javax.annotation.*;
-
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.client.multiplayer.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	@Nullable
 	public AbstractContainerScreen<?> screen;
 
-	public static Minecraft getInstance() {
-		return INSTANCE;
-	}
+	public static Minecraft getInstance() { return INSTANCE; }
 
-	@Nullable
-	public ClientPacketListener getConnection() {
-		return null;
-	}
+	public ClientPacketListener getConnection() { return null; }
 
 	// Shows the screen: it is laid out and drawn once.
-	public void setScreen(@Nullable AbstractContainerScreen<?> screen) {
+	public void setScreen(AbstractContainerScreen<?> screen) {
 		this.screen = screen;
 		if (screen != null) {
 			screen.init(this, 427, 240);

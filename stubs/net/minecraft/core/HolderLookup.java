@@ -4,10 +4,9 @@ package net.minecraft.core;
 import net.minecraft.resources.*;
 
 public interface HolderLookup<T> {
-	Holder.Reference<T> getOrThrow(ResourceKey<T> key);
+	Holder<T> getOrThrow(ResourceKey<T> key);
 
-	interface RegistryLookup<T> extends HolderLookup<T> {
-	}
+	interface RegistryLookup<T> extends HolderLookup<T> {}
 
 	interface Provider {
 		<T> RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> registryKey);

@@ -3,26 +3,17 @@ package net.minecraft.core;
 
 import java.util.*;
 
-public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> list;
-
-	private NonNullList(List<E> list) {
-		this.list = list;
+public class NonNullList<E> extends ArrayList<E> {
+	private NonNullList(Collection<E> items) {
+		super(items);
 	}
 
 	public static <E> NonNullList<E> withSize(int size, E defaultValue) {
-		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(defaultValue))));
+		return new NonNullList<>(Collections.nCopies(size, Objects.requireNonNull(defaultValue)));
 	}
 
-	public E get(int index) {
-		return list.get(index);
-	}
-
+	@Override
 	public E set(int index, E value) {
-		return list.set(index, Objects.requireNonNull(value));
-	}
-
-	public int size() {
-		return list.size();
+		return super.set(index, Objects.requireNonNull(value));
 	}
 }

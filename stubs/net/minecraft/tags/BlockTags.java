@@ -13,7 +13,5 @@ public class BlockTags {
 	public static final TagKey<Block> INCORRECT_FOR_DIAMOND_TOOL = create("incorrect_for_diamond_tool");
 	public static final TagKey<Block> INCORRECT_FOR_NETHERITE_TOOL = create("incorrect_for_netherite_tool");
 
-	private static TagKey<Block> create(String name) {
-		return new TagKey<>(Registries.BLOCK, ResourceLocation.withDefaultNamespace(name));
-	}
+	private static TagKey<Block> create(String name) { return new TagKey<>(Registries.BLOCK, ResourceLocation.withDefaultNamespace(name)); }
 }

@@ -17,11 +17,7 @@ public interface Container {
 
 	boolean stillValid(Player player);
 
-	default int getMaxStackSize() {
-		return 99;
-	}
+	default int getMaxStackSize() { return 99; }
 
-	default boolean canPlaceItem(int slot, ItemStack stack) {
-		return true;
-	}
+	default boolean canPlaceItem(int slot, ItemStack stack) { return true; }
 }

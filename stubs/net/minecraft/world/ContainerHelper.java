@@ -8,8 +8,7 @@ import net.minecraft.nbt.*;
 import net.minecraft.world.item.*;
 
 public class ContainerHelper {
-	private record SavedStack(ItemStack stack) implements Tag {
-	}
+	private record SavedStack(ItemStack stack) implements Tag {}
 
 	public static ItemStack removeItem(List<ItemStack> stacks, int index, int amount) {
 		return index >= 0 && index < stacks.size() && amount > 0 ? stacks.get(index).split(amount) : ItemStack.EMPTY;

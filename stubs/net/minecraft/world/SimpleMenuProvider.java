@@ -14,9 +14,7 @@ public final class SimpleMenuProvider implements MenuProvider {
 		this.title = title;
 	}
 
-	public Component getDisplayName() {
-		return title;
-	}
+	public Component getDisplayName() { return title; }
 
 	public AbstractContainerMenu createMenu(int containerId, Inventory playerInventory, Player player) {
 		return menuConstructor.createMenu(containerId, playerInventory, player);

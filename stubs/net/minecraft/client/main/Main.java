@@ -1,15 +1,13 @@
-// Stand-in.
+// Stand-in: the client's start, which loads the mod as NeoForge does and runs no game loop.
 package net.minecraft.client.main;
 
 import java.io.*;
-import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
 import java.util.stream.*;
 
 import com.google.gson.*;
-import com.google.gson.reflect.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.locale.*;
@@ -37,85 +35,56 @@ public class Main {
 		for (Registry<?> registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU))
 			System.out.println(registry.key().location().getPath() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count());
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
-			List<?> entries = BuiltInRegistries.CREATIVE_MODE_TAB.get(id).getDisplayItems();
+			List<?> entries = BuiltInRegistries.CREATIVE_MODE_TAB.get(id).getDisplayItems().stream().map(ItemStack::getItem).toList();
 			System.out.println("tab " + id.getPath() + " (" + entries.size() + "): " + entries);
 		}
 	}
 
-	// Loads the mod once: finds it by its mods.toml, constructs it, subscribes its classes, loads its data and fires the start events.
+	// Once: finds the mod by its mods.toml, constructs it, subscribes its classes, reads its data, fires the start events.
 	public static synchronized void boot() throws Exception {
 		if (modId != null)
 			return;
 		Path root = Path.of(Main.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/neoforge.mods.toml")));
-		if (!matcher.find())
-			throw new IllegalStateException("No modId in neoforge.mods.toml");
-		modId = matcher.group(1);
-		IEventBus modBus = ModLoader.MOD_BUS;
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/neoforge.mods.toml")));
+		modId = id.find() ? id.group(1) : "";
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace('/', '.');
-				classes.add(Class.forName(name.substring(0, name.length() - 6), false, Main.class.getClassLoader()));
-			}
+		for (Path file : files(root, ".class")) {
+			String name = root.relativize(file).toString().replace('/', '.');
+			classes.add(Class.forName(name.substring(0, name.length() - 6), false, Main.class.getClassLoader()));
 		}
+		IEventBus modBus = ModLoader.MOD_BUS;
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				c.getConstructor(IEventBus.class).newInstance(modBus);
-		for (Class<?> c : classes) {
-			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-				(isModBusSubscriber(c) ? modBus : NeoForge.EVENT_BUS).register(c);
-		}
-		Gson gson = new Gson();
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(c.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
+				(Arrays.stream(c.getDeclaredMethods()).anyMatch(m -> m.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0])) ? modBus : NeoForge.EVENT_BUS).register(c);
 		Registry<Enchantment> enchantments = new Registry<>(Registries.ENCHANTMENT);
 		BuiltInRegistries.REGISTRY.register(Registries.ENCHANTMENT.location(), enchantments);
-		for (Path file : dataFiles(root.resolve("assets"), "lang/en_us.json"))
-			try (Reader reader = Files.newBufferedReader(file)) {
-				Language.inject(gson.fromJson(reader, new TypeToken<Map<String, String>>() {
-				}.getType()));
-			}
-		for (Path file : dataFiles(root.resolve("data"), "enchantment/")) {
-			String namespace = root.resolve("data").relativize(file).getName(0).toString();
-			String path = file.getFileName().toString().replace(".json", "");
-			try (Reader reader = Files.newBufferedReader(file)) {
-				enchantments.register(ResourceLocation.fromNamespaceAndPath(namespace, path), enchantment(gson.fromJson(reader, JsonObject.class)));
-			}
+		Map<String, String> language = new HashMap<>();
+		for (Path file : files(root, ".json")) {
+			String[] path = root.relativize(file).toString().replace(".json", "").split("/");
+			JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+			if (path.length == 4 && path[0].equals("assets") && path[2].equals("lang") && path[3].equals("en_us"))
+				json.keySet().forEach(key -> language.put(key, json.get(key).getAsString()));
+			if (path.length == 4 && path[0].equals("data") && path[2].equals("enchantment"))
+				enchantments.register(ResourceLocation.fromNamespaceAndPath(path[1], path[3]), new Enchantment(Component.translatable(json.getAsJsonObject("description").get("translate").getAsString())));
 		}
-		System.out.println(Items.AIR + " and " + CreativeModeTabs.COMBAT.location() + " bootstrapped");
+		Language.inject(language);
+		for (Class<?> vanilla : List.of(Items.class, CreativeModeTabs.class))
+			Class.forName(vanilla.getName(), true, Main.class.getClassLoader());
 		List<Registry<?>> order = new ArrayList<>(List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM));
-		for (ResourceLocation id : BuiltInRegistries.REGISTRY.keySet())
-			if (!order.contains(BuiltInRegistries.REGISTRY.get(id)))
-				order.add(BuiltInRegistries.REGISTRY.get(id));
+		BuiltInRegistries.REGISTRY.keySet().stream().map(BuiltInRegistries.REGISTRY::get).filter(r -> !order.contains(r)).forEach(order::add);
 		for (Registry<?> registry : order)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterMenuScreensEvent());
-		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
-			BuiltInRegistries.CREATIVE_MODE_TAB.get(id).buildContents(new CreativeModeTab.ItemDisplayParameters(FeatureFlags.VANILLA_SET, false));
+		for (ResourceLocation tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
+			BuiltInRegistries.CREATIVE_MODE_TAB.get(tab).buildContents(new CreativeModeTab.ItemDisplayParameters(FeatureFlags.VANILLA_SET, false));
 	}
 
-	private static boolean isModBusSubscriber(Class<?> c) {
-		for (Method method : c.getDeclaredMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]))
-				return true;
-		return false;
-	}
-
-	private static List<Path> dataFiles(Path dir, String suffix) throws IOException {
-		if (!Files.isDirectory(dir))
-			return List.of();
-		try (Stream<Path> files = Files.walk(dir)) {
-			return files.filter(f -> f.toString().endsWith(".json") && dir.relativize(f).toString().contains("/" + suffix)).toList();
-		}
-	}
-
-	private static Enchantment enchantment(JsonObject json) {
-		JsonElement supported = json.get("supported_items");
-		List<ResourceLocation> items = new ArrayList<>();
-		for (JsonElement id : supported.isJsonArray() ? supported.getAsJsonArray().asList() : List.of(supported))
-			items.add(ResourceLocation.parse(id.getAsString()));
-		return new Enchantment(Component.translatable(json.getAsJsonObject("description").get("translate").getAsString()), items, json.get("max_level").getAsInt());
+	private static List<Path> files(Path root, String suffix) throws IOException {
+		try (Stream<Path> files = Files.walk(root)) { return files.filter(f -> f.toString().endsWith(suffix)).toList(); }
 	}
 }

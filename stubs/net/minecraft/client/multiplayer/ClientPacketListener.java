@@ -2,9 +2,7 @@
 package net.minecraft.client.multiplayer;
 
 import java.util.*;
-import javax.annotation.*;
 
 public abstract class ClientPacketListener {
-	@Nullable
 	public abstract PlayerInfo getPlayerInfo(UUID uniqueId);
 }

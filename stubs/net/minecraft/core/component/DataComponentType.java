@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.core.component;
 
-public final class DataComponentType<T> {
-}
+public final class DataComponentType<T> {}

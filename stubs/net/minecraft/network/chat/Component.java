@@ -6,7 +6,5 @@ import net.minecraft.locale.*;
 public interface Component {
 	String getString();
 
-	static Component translatable(String key) {
-		return () -> Language.getInstance().getOrDefault(key);
-	}
+	static Component translatable(String key) { return () -> Language.getInstance().getOrDefault(key); }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import java.util.*;
-import javax.annotation.*;
 
 import com.mojang.authlib.*;
 import net.minecraft.client.*;
@@ -16,17 +15,14 @@ public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
 	private int containerCounter;
 
-	public ServerPlayer(ServerLevel level, GameProfile gameProfile) {
-		super(level, gameProfile);
-	}
+	public ServerPlayer(ServerLevel level, GameProfile gameProfile) { super(level, gameProfile); }
 
 	public boolean setGameMode(GameType gameMode) {
 		this.gameMode.gameModeForPlayer = gameMode;
 		return true;
 	}
 
-	@Override
-	public OptionalInt openMenu(@Nullable MenuProvider provider) {
+	public OptionalInt openMenu(MenuProvider provider) {
 		if (provider == null)
 			return OptionalInt.empty();
 		if (containerMenu != null)
@@ -40,7 +36,6 @@ public class ServerPlayer extends Player {
 		return OptionalInt.of(containerCounter);
 	}
 
-	@Override
 	public void closeContainer() {
 		containerMenu.removed(this);
 		super.closeContainer();

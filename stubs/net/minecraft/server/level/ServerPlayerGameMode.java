@@ -6,7 +6,5 @@ import net.minecraft.world.level.*;
 public class ServerPlayerGameMode {
 	GameType gameModeForPlayer = GameType.SURVIVAL;
 
-	public GameType getGameModeForPlayer() {
-		return gameModeForPlayer;
-	}
+	public GameType getGameModeForPlayer() { return gameModeForPlayer; }
 }

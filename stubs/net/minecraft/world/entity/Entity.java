@@ -10,29 +10,17 @@ public abstract class Entity {
 	private float xRot;
 	private float yRot;
 
-	protected Entity(Level level) {
-		this.level = level;
-	}
+	protected Entity(Level level) { this.level = level; }
 
-	public Level level() {
-		return level;
-	}
+	public Level level() { return level; }
 
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
+	public Vec3 getDeltaMovement() { return deltaMovement; }
 
-	public void setDeltaMovement(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
-	}
+	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
+	public void setXRot(float xRot) { this.xRot = xRot; }
 
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
+	public void setYRot(float yRot) { this.yRot = yRot; }
 
 	public Vec3 getLookAngle() {
 		double pitch = Math.toRadians(xRot);

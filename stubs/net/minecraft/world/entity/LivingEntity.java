@@ -8,27 +8,15 @@ import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
 	private ItemStack useItem = ItemStack.EMPTY;
 
-	protected LivingEntity(Level level) {
-		super(level);
-	}
+	protected LivingEntity(Level level) { super(level); }
 
 	public abstract ItemStack getItemInHand(InteractionHand hand);
 
 	public abstract void setItemInHand(InteractionHand hand, ItemStack stack);
 
-	public void startUsingItem(InteractionHand hand) {
-		useItem = getItemInHand(hand);
-	}
+	public void startUsingItem(InteractionHand hand) { useItem = getItemInHand(hand); }
 
-	public void stopUsingItem() {
-		useItem = ItemStack.EMPTY;
-	}
+	public boolean isUsingItem() { return !useItem.isEmpty(); }
 
-	public boolean isUsingItem() {
-		return !useItem.isEmpty();
-	}
-
-	public ItemStack getUseItem() {
-		return useItem;
-	}
+	public ItemStack getUseItem() { return useItem; }
 }

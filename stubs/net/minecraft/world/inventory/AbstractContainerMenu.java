@@ -2,38 +2,30 @@
 package net.minecraft.world.inventory;
 
 import java.util.*;
-import javax.annotation.*;
 
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
-	@Nullable
 	private final MenuType<?> menuType;
 	public final int containerId;
 
-	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
 		this.containerId = containerId;
 	}
 
-	public MenuType<?> getType() {
-		if (menuType == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
-		return menuType;
-	}
+	public MenuType<?> getType() { return menuType; }
 
 	protected Slot addSlot(Slot slot) {
 		slots.add(slot);
 		return slot;
 	}
 
-	public void broadcastChanges() {
-	}
+	public void broadcastChanges() {}
 
-	public void removed(Player player) {
-	}
+	public void removed(Player player) {}
 
 	public abstract ItemStack quickMoveStack(Player player, int index);
 

@@ -13,25 +13,15 @@ public class Slot {
 		this.slot = slot;
 	}
 
-	public boolean mayPlace(ItemStack stack) {
-		return true;
-	}
+	public boolean mayPlace(ItemStack stack) { return true; }
 
-	public ItemStack getItem() {
-		return container.getItem(slot);
-	}
+	public ItemStack getItem() { return container.getItem(slot); }
 
-	public void set(ItemStack stack) {
-		container.setItem(slot, stack);
-	}
+	public void set(ItemStack stack) { container.setItem(slot, stack); }
 
-	public int getMaxStackSize() {
-		return container.getMaxStackSize();
-	}
+	public int getMaxStackSize() { return container.getMaxStackSize(); }
 
-	public int getMaxStackSize(ItemStack stack) {
-		return Math.min(getMaxStackSize(), stack.getMaxStackSize());
-	}
+	public int getMaxStackSize(ItemStack stack) { return Math.min(getMaxStackSize(), stack.getMaxStackSize()); }
 
 	// What a click places: as much of the stack as the slot takes; the rest is returned.
 	public ItemStack safeInsert(ItemStack stack) {

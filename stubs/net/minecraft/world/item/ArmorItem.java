@@ -13,26 +13,17 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public int getDefense() {
-		return material.value().getDefense(type);
-	}
+	public int getDefense() { return material.value().getDefense(type); }
 
-	@Override
-	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) {
-		return material.value().repairIngredient().get().test(repairCandidate);
-	}
+	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) { return material.value().repairIngredient().get().test(repairCandidate); }
 
 	public enum Type {
 		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
 
 		private final int durability;
 
-		Type(int durability) {
-			this.durability = durability;
-		}
+		Type(int durability) { this.durability = durability; }
 
-		public int getDurability(int durabilityFactor) {
-			return durability * durabilityFactor;
-		}
+		public int getDurability(int durabilityFactor) { return durability * durabilityFactor; }
 	}
 }

@@ -11,12 +11,9 @@ import net.minecraft.world.item.crafting.*;
 
 public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound, Supplier<Ingredient> repairIngredient,
 		List<ArmorMaterial.Layer> layers, float toughness, float knockbackResistance) {
-	public int getDefense(ArmorItem.Type type) {
-		return defense.getOrDefault(type, 0);
-	}
+	public int getDefense(ArmorItem.Type type) { return defense.getOrDefault(type, 0); }
 
 	public static final class Layer {
-		public Layer(ResourceLocation assetName) {
-		}
+		public Layer(ResourceLocation assetName) {}
 	}
 }

@@ -14,39 +14,25 @@ import net.neoforged.neoforge.event.*;
 
 public class CreativeModeTab {
 	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private List<ItemStack> displayItems = List.of();
 
 	private CreativeModeTab(Builder builder) {
 		displayName = builder.displayName;
-		iconGenerator = builder.iconGenerator;
 		displayItemsGenerator = builder.displayItemsGenerator;
 	}
 
-	public static Builder builder() {
-		return new Builder();
-	}
+	public static Builder builder() { return new Builder(); }
 
-	public Component getDisplayName() {
-		return displayName;
-	}
-
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
-	public List<ItemStack> getDisplayItems() {
-		return displayItems;
-	}
+	public List<ItemStack> getDisplayItems() { return displayItems; }
 
 	public void buildContents(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
 		Output output = stack -> {
 			if (stack.isEmpty() || stack.getCount() != 1)
-				throw new IllegalArgumentException("A tab takes one item of a kind, not " + stack);
+				throw new IllegalArgumentException("A tab takes single items, not " + stack);
 			if (items.stream().anyMatch(s -> ItemStack.isSameItemSameComponents(s, stack)))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to tab " + displayName.getString());
+				throw new IllegalStateException(stack + " is already in tab " + displayName.getString());
 			items.add(stack);
 		};
 		displayItemsGenerator.accept(parameters, output);
@@ -54,8 +40,7 @@ public class CreativeModeTab {
 		displayItems = List.copyOf(items);
 	}
 
-	public record ItemDisplayParameters(FeatureFlagSet enabledFeatures, boolean hasPermissions) {
-	}
+	public record ItemDisplayParameters(FeatureFlagSet enabledFeatures, boolean hasPermissions) {}
 
 	public interface DisplayItemsGenerator {
 		void accept(ItemDisplayParameters parameters, Output output);
@@ -64,14 +49,11 @@ public class CreativeModeTab {
 	public interface Output {
 		void accept(ItemStack stack);
 
-		default void accept(ItemLike item) {
-			accept(new ItemStack(item));
-		}
+		default void accept(ItemLike item) { accept(new ItemStack(item)); }
 	}
 
 	public static class Builder {
 		private Component displayName;
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 
@@ -80,22 +62,15 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public Builder icon(Supplier<ItemStack> icon) {
-			iconGenerator = icon;
-			return this;
-		}
+		public Builder icon(Supplier<ItemStack> icon) { return this; }
 
 		public Builder displayItems(DisplayItemsGenerator generator) {
 			displayItemsGenerator = generator;
 			return this;
 		}
 
-		public Builder withSearchBar() {
-			return this;
-		}
+		public Builder withSearchBar() { return this; }
 
-		public CreativeModeTab build() {
-			return new CreativeModeTab(this);
-		}
+		public CreativeModeTab build() { return new CreativeModeTab(this); }
 	}
 }

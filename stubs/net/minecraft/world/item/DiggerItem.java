@@ -9,9 +9,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.component.*;
 
 public class DiggerItem extends TieredItem {
-	public DiggerItem(Tier tier, Item.Properties properties) {
-		super(tier, properties);
-	}
+	public DiggerItem(Tier tier, Item.Properties properties) { super(tier, properties); }
 
 	// Main-hand modifiers: attack damage gains the tier's bonus, attack speed is taken as given.
 	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {

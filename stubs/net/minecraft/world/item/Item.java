@@ -17,32 +17,21 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final Map<DataComponentType<?>, Object> components;
 
-	public Item(Item.Properties properties) {
-		components = Map.copyOf(properties.components);
-	}
+	public Item(Item.Properties properties) { components = Map.copyOf(properties.components); }
 
-	public Item asItem() {
-		return this;
-	}
+	public Item asItem() { return this; }
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand usedHand) {
 		return InteractionResultHolder.pass(player.getItemInHand(usedHand));
 	}
 
-	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) {
-	}
+	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) {}
 
-	public void appendHoverText(ItemStack stack, Item.TooltipContext context, List<Component> tooltipComponents, TooltipFlag tooltipFlag) {
-	}
+	public void appendHoverText(ItemStack stack, Item.TooltipContext context, List<Component> tooltipComponents, TooltipFlag tooltipFlag) {}
 
-	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) {
-		return false;
-	}
+	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) { return false; }
 
-	@Override
-	public String toString() {
-		return String.valueOf(BuiltInRegistries.ITEM.getKey(this));
-	}
+	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
 
 	public interface TooltipContext {
 		TooltipContext EMPTY = new TooltipContext() {
@@ -68,9 +57,7 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties fireResistant() {
-			return this;
-		}
+		public Properties fireResistant() { return this; }
 
 		public Properties attributes(ItemAttributeModifiers attributes) {
 			components.put(DataComponents.ATTRIBUTE_MODIFIERS, attributes);

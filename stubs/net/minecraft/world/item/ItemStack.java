@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.*;
 import java.util.function.*;
-import javax.annotation.*;
 
 import net.minecraft.core.*;
 import net.minecraft.core.component.*;
@@ -15,46 +14,31 @@ import net.neoforged.neoforge.common.*;
 
 public final class ItemStack implements MutableDataComponentHolder {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
-	@Nullable
 	private final Item item;
 	private int count;
 	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 	private final Map<Holder<Enchantment>, Integer> enchantments = new HashMap<>();
 
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
+	public ItemStack(ItemLike item) { this(item, 1); }
 
-	public ItemStack(@Nullable ItemLike item, int count) {
+	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.asItem();
 		this.count = count;
 		if (this.item != null)
 			components.putAll(this.item.components);
 	}
 
-	public boolean isEmpty() {
-		return item == null || item == Items.AIR || count <= 0;
-	}
+	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
 
-	public Item getItem() {
-		return isEmpty() ? Items.AIR : item;
-	}
+	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 
-	public int getCount() {
-		return isEmpty() ? 0 : count;
-	}
+	public int getCount() { return isEmpty() ? 0 : count; }
 
-	public void setCount(int count) {
-		this.count = count;
-	}
+	public void setCount(int count) { this.count = count; }
 
-	public void grow(int increment) {
-		setCount(count + increment);
-	}
+	public void grow(int increment) { setCount(count + increment); }
 
-	public void shrink(int decrement) {
-		grow(-decrement);
-	}
+	public void shrink(int decrement) { grow(-decrement); }
 
 	public ItemStack split(int amount) {
 		int n = Math.min(amount, getCount());
@@ -83,15 +67,11 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return stack.getItem() == other.getItem() && stack.components.equals(other.components) && stack.enchantments.equals(other.enchantments);
 	}
 
-	@Nullable
 	@SuppressWarnings("unchecked")
-	public <T> T get(DataComponentType<? extends T> type) {
-		return (T) components.get(type);
-	}
+	public <T> T get(DataComponentType<? extends T> type) { return (T) components.get(type); }
 
-	@Nullable
 	@SuppressWarnings("unchecked")
-	public <T> T set(DataComponentType<? super T> type, @Nullable T value) {
+	public <T> T set(DataComponentType<? super T> type, T value) {
 		return (T) (value == null ? components.remove(type) : components.put(type, value));
 	}
 
@@ -100,27 +80,17 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return value == null ? 0 : value;
 	}
 
-	public int getMaxStackSize() {
-		return Math.max(1, getInt(DataComponents.MAX_STACK_SIZE));
-	}
+	public int getMaxStackSize() { return Math.max(1, getInt(DataComponents.MAX_STACK_SIZE)); }
 
-	public int getMaxDamage() {
-		return getInt(DataComponents.MAX_DAMAGE);
-	}
+	public int getMaxDamage() { return getInt(DataComponents.MAX_DAMAGE); }
 
-	public int getDamageValue() {
-		return getInt(DataComponents.DAMAGE);
-	}
+	public int getDamageValue() { return getInt(DataComponents.DAMAGE); }
 
-	public void setDamageValue(int damage) {
-		set(DataComponents.DAMAGE, Math.max(0, damage));
-	}
+	public void setDamageValue(int damage) { set(DataComponents.DAMAGE, Math.max(0, damage)); }
 
-	public boolean isDamageableItem() {
-		return getMaxDamage() > 0;
-	}
+	public boolean isDamageableItem() { return getMaxDamage() > 0; }
 
-	public void hurtAndBreak(int amount, ServerLevel level, @Nullable ServerPlayer player, Consumer<Item> onBreak) {
+	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, Consumer<Item> onBreak) {
 		if (!isDamageableItem())
 			return;
 		setDamageValue(getDamageValue() + amount);
@@ -131,21 +101,9 @@ public final class ItemStack implements MutableDataComponentHolder {
 		}
 	}
 
-	public void enchant(Holder<Enchantment> enchantment, int level) {
-		enchantments.merge(enchantment, level, Math::max);
-	}
+	public void enchant(Holder<Enchantment> enchantment, int level) { enchantments.merge(enchantment, level, Math::max); }
 
-	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
-	}
+	public int getEnchantmentLevel(Holder<Enchantment> enchantment) { return enchantments.getOrDefault(enchantment, 0); }
 
-	@Nullable
-	public <T> T getCapability(ItemCapability<T, Void> capability) {
-		return capability.getCapability(this, null);
-	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + getItem();
-	}
+	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }
 }

@@ -6,11 +6,8 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
 public class ShieldItem extends Item {
-	public ShieldItem(Item.Properties properties) {
-		super(properties);
-	}
+	public ShieldItem(Item.Properties properties) { super(properties); }
 
-	@Override
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		player.startUsingItem(hand);
 		return InteractionResultHolder.consume(player.getItemInHand(hand));

@@ -27,27 +27,15 @@ public enum Tiers implements Tier {
 		this.enchantmentValue = enchantmentValue;
 	}
 
-	public int getUses() {
-		return uses;
-	}
+	public int getUses() { return uses; }
 
-	public float getSpeed() {
-		return speed;
-	}
+	public float getSpeed() { return speed; }
 
-	public float getAttackDamageBonus() {
-		return damage;
-	}
+	public float getAttackDamageBonus() { return damage; }
 
-	public TagKey<Block> getIncorrectBlocksForDrops() {
-		return incorrectBlocksForDrops;
-	}
+	public TagKey<Block> getIncorrectBlocksForDrops() { return incorrectBlocksForDrops; }
 
-	public int getEnchantmentValue() {
-		return enchantmentValue;
-	}
+	public int getEnchantmentValue() { return enchantmentValue; }
 
-	public Ingredient getRepairIngredient() {
-		return Ingredient.of();
-	}
+	public Ingredient getRepairIngredient() { return Ingredient.of(); }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import java.util.*;
-import javax.annotation.*;
 
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
@@ -15,17 +14,11 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final boolean isClientSide;
 
-	protected Level(boolean isClientSide) {
-		this.isClientSide = isClientSide;
-	}
+	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 
-	public boolean isClientSide() {
-		return isClientSide;
-	}
+	public boolean isClientSide() { return isClientSide; }
 
-	public RegistryAccess registryAccess() {
-		return RegistryAccess.ALL;
-	}
+	public RegistryAccess registryAccess() { return RegistryAccess.ALL; }
 
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		states.put(pos, state);
@@ -38,18 +31,9 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	@Nullable
-	public BlockState getBlockState(BlockPos pos) {
-		return states.get(pos);
-	}
+	public BlockState getBlockState(BlockPos pos) { return states.get(pos); }
 
-	@Nullable
-	public BlockEntity getBlockEntity(BlockPos pos) {
-		return blockEntities.get(pos);
-	}
+	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 
-	@Nullable
-	public <T, C> T getCapability(BlockCapability<T, C> cap, BlockPos pos, C context) {
-		return cap.getCapability(this, pos, null, null, context);
-	}
+	public <T, C> T getCapability(BlockCapability<T, C> cap, BlockPos pos, C context) { return cap.getCapability(this, pos, null, null, context); }
 }

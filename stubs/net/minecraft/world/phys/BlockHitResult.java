@@ -6,11 +6,7 @@ import net.minecraft.core.*;
 public class BlockHitResult {
 	private final BlockPos blockPos;
 
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this.blockPos = blockPos;
-	}
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) { this.blockPos = blockPos; }
 
-	public BlockPos getBlockPos() {
-		return blockPos;
-	}
+	public BlockPos getBlockPos() { return blockPos; }
 }

@@ -13,15 +13,9 @@ public class Vec3 {
 		this.z = z;
 	}
 
-	public double x() {
-		return x;
-	}
+	public double x() { return x; }
 
-	public double y() {
-		return y;
-	}
+	public double y() { return y; }
 
-	public double z() {
-		return z;
-	}
+	public double z() { return z; }
 }

@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.capabilities;
 
 import java.util.*;
-import javax.annotation.*;
 
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
@@ -12,8 +11,7 @@ import net.minecraft.world.level.block.state.*;
 public final class BlockCapability<T, C> {
 	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
 
-	@Nullable
-	public T getCapability(Level level, BlockPos pos, @Nullable BlockState state, @Nullable BlockEntity blockEntity, C context) {
+	public T getCapability(Level level, BlockPos pos, BlockState state, BlockEntity blockEntity, C context) {
 		BlockEntity be = blockEntity != null ? blockEntity : level.getBlockEntity(pos);
 		ICapabilityProvider<BlockEntity, C, T> provider = be == null ? null : providers.get(be.getType());
 		return provider == null ? null : provider.getCapability(be, context);

@@ -1,10 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.capabilities;
 
-import javax.annotation.*;
-
-@FunctionalInterface
 public interface ICapabilityProvider<O, C, T> {
-	@Nullable
 	T getCapability(O object, C context);
 }

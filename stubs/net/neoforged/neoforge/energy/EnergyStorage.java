@@ -18,38 +18,22 @@ public class EnergyStorage implements IEnergyStorage {
 	}
 
 	public int receiveEnergy(int toReceive, boolean simulate) {
-		int received = canReceive() ? Math.max(0, Math.min(capacity - energy, Math.min(maxReceive, toReceive))) : 0;
+		int received = maxReceive > 0 ? Math.max(0, Math.min(capacity - energy, Math.min(maxReceive, toReceive))) : 0;
 		if (!simulate)
 			energy += received;
 		return received;
 	}
 
 	public int extractEnergy(int toExtract, boolean simulate) {
-		int extracted = canExtract() ? Math.max(0, Math.min(energy, Math.min(maxExtract, toExtract))) : 0;
+		int extracted = maxExtract > 0 ? Math.max(0, Math.min(energy, Math.min(maxExtract, toExtract))) : 0;
 		if (!simulate)
 			energy -= extracted;
 		return extracted;
 	}
 
-	public int getEnergyStored() {
-		return energy;
-	}
+	public int getEnergyStored() { return energy; }
 
-	public int getMaxEnergyStored() {
-		return capacity;
-	}
-
-	public boolean canExtract() {
-		return maxExtract > 0;
-	}
-
-	public boolean canReceive() {
-		return maxReceive > 0;
-	}
-
-	public Tag serializeNBT(HolderLookup.Provider provider) {
-		return IntTag.valueOf(energy);
-	}
+	public Tag serializeNBT(HolderLookup.Provider provider) { return IntTag.valueOf(energy); }
 
 	public void deserializeNBT(HolderLookup.Provider provider, Tag nbt) {
 		if (!(nbt instanceof IntTag intTag))

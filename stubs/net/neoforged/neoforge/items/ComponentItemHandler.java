@@ -18,9 +18,7 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 		this.size = size;
 	}
 
-	public int getSlots() {
-		return size;
-	}
+	public int getSlots() { return size; }
 
 	public ItemStack getStackInSlot(int slot) {
 		ItemContainerContents contents = parent.get(component);
@@ -34,19 +32,11 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 		parent.set(component, ItemContainerContents.fromItems(items));
 	}
 
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		return stack;
-	}
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) { return stack; }
 
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		return ItemStack.EMPTY;
-	}
+	public ItemStack extractItem(int slot, int amount, boolean simulate) { return ItemStack.EMPTY; }
 
-	public int getSlotLimit(int slot) {
-		return 99;
-	}
+	public int getSlotLimit(int slot) { return 99; }
 
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
-	}
+	public boolean isItemValid(int slot, ItemStack stack) { return true; }
 }

@@ -10,13 +10,9 @@ import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected final ResourceKey<R> key;
 
-	protected DeferredHolder(ResourceKey<R> key) {
-		this.key = key;
-	}
+	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<R> key) {
-		return new DeferredHolder<>(key);
-	}
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<R> key) { return new DeferredHolder<>(key); }
 
 	@SuppressWarnings("unchecked")
 	public R value() {
@@ -28,16 +24,12 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	}
 
 	@SuppressWarnings("unchecked")
-	public T get() {
-		return (T) value();
-	}
+	public T get() { return (T) value(); }
 
 	public boolean isBound() {
 		Registry<?> registry = BuiltInRegistries.REGISTRY.get(key.registry());
 		return registry != null && registry.get(key.location()) != null;
 	}
 
-	public ResourceLocation getId() {
-		return key.location();
-	}
+	public ResourceLocation getId() { return key.location(); }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.item;
 
 import java.util.*;
-import javax.annotation.*;
 
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
@@ -19,7 +18,6 @@ public class ItemProperties {
 		PROPERTIES.computeIfAbsent(item, i -> new HashMap<>()).put(name, property);
 	}
 
-	@Nullable
 	public static ItemPropertyFunction getProperty(ItemStack stack, ResourceLocation name) {
 		return PROPERTIES.getOrDefault(stack.getItem(), Map.of()).get(name);
 	}

@@ -13,7 +13,5 @@ public class ItemEntity extends Entity {
 		this.item = itemStack;
 	}
 
-	public ItemStack getItem() {
-		return item;
-	}
+	public ItemStack getItem() { return item; }
 }

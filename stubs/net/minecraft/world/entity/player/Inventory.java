@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.*;
-import net.minecraft.world.item.*;
 
 public class Inventory extends SimpleContainer {
 	public final Player player;
@@ -11,9 +10,5 @@ public class Inventory extends SimpleContainer {
 	public Inventory(Player player) {
 		super(41);
 		this.player = player;
-	}
-
-	public ItemStack getSelected() {
-		return getItem(selected);
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.player;
 
 import java.util.*;
-import javax.annotation.*;
 
 import com.mojang.authlib.*;
 import net.minecraft.world.*;
@@ -18,7 +17,6 @@ import net.neoforged.neoforge.event.tick.*;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final GameProfile gameProfile;
-	@Nullable
 	public AbstractContainerMenu containerMenu;
 
 	protected Player(Level level, GameProfile gameProfile) {
@@ -26,29 +24,17 @@ public abstract class Player extends LivingEntity {
 		this.gameProfile = gameProfile;
 	}
 
-	public Inventory getInventory() {
-		return inventory;
-	}
+	public Inventory getInventory() { return inventory; }
 
-	public GameProfile getGameProfile() {
-		return gameProfile;
-	}
+	public GameProfile getGameProfile() { return gameProfile; }
 
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return inventory.getItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : 40);
-	}
+	public ItemStack getItemInHand(InteractionHand hand) { return inventory.getItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : 40); }
 
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		inventory.setItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : 40, stack);
-	}
+	public void setItemInHand(InteractionHand hand, ItemStack stack) { inventory.setItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : 40, stack); }
 
-	public OptionalInt openMenu(@Nullable MenuProvider menu) {
-		return OptionalInt.empty();
-	}
+	public OptionalInt openMenu(MenuProvider menu) { return OptionalInt.empty(); }
 
-	public void closeContainer() {
-		containerMenu = null;
-	}
+	public void closeContainer() { containerMenu = null; }
 
 	public void tick() {
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));

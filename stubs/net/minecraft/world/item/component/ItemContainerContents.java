@@ -8,20 +8,12 @@ import net.minecraft.world.item.*;
 public final class ItemContainerContents {
 	private final List<ItemStack> items;
 
-	private ItemContainerContents(List<ItemStack> items) {
-		this.items = items;
-	}
+	private ItemContainerContents(List<ItemStack> items) { this.items = items; }
 
-	public static ItemContainerContents fromItems(List<ItemStack> items) {
-		return new ItemContainerContents(items.stream().map(ItemStack::copy).toList());
-	}
+	public static ItemContainerContents fromItems(List<ItemStack> items) { return new ItemContainerContents(items.stream().map(ItemStack::copy).toList()); }
 
-	public int getSlots() {
-		return items.size();
-	}
+	public int getSlots() { return items.size(); }
 
-	public ItemStack getStackInSlot(int slot) {
-		return items.get(slot).copy();
-	}
+	public ItemStack getStackInSlot(int slot) { return items.get(slot).copy(); }
 
 }

@@ -7,7 +7,5 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 
 public class FMLClientSetupEvent extends Event implements IModBusEvent {
-	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		return CompletableFuture.runAsync(work, Runnable::run);
-	}
+	public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, Runnable::run); }
 }

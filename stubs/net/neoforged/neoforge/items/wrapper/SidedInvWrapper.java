@@ -1,8 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.items.wrapper;
 
-import javax.annotation.*;
-
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
@@ -10,25 +8,18 @@ import net.neoforged.neoforge.items.*;
 
 public class SidedInvWrapper implements IItemHandler {
 	protected final WorldlyContainer inv;
-	@Nullable
 	protected final Direction side;
 
-	public SidedInvWrapper(WorldlyContainer inv, @Nullable Direction side) {
+	public SidedInvWrapper(WorldlyContainer inv, Direction side) {
 		this.inv = inv;
 		this.side = side;
 	}
 
-	private int slot(int index) {
-		return inv.getSlotsForFace(side)[index];
-	}
+	private int slot(int index) { return inv.getSlotsForFace(side)[index]; }
 
-	public int getSlots() {
-		return inv.getSlotsForFace(side).length;
-	}
+	public int getSlots() { return inv.getSlotsForFace(side).length; }
 
-	public ItemStack getStackInSlot(int index) {
-		return inv.getItem(slot(index));
-	}
+	public ItemStack getStackInSlot(int index) { return inv.getItem(slot(index)); }
 
 	public ItemStack insertItem(int index, ItemStack stack, boolean simulate) {
 		ItemStack existing = getStackInSlot(index);
@@ -47,9 +38,7 @@ public class SidedInvWrapper implements IItemHandler {
 		return simulate ? existing.copyWithCount(Math.min(amount, existing.getCount())) : inv.removeItem(slot(index), amount);
 	}
 
-	public int getSlotLimit(int index) {
-		return inv.getMaxStackSize();
-	}
+	public int getSlotLimit(int index) { return inv.getMaxStackSize(); }
 
 	public boolean isItemValid(int index, ItemStack stack) {
 		return inv.canPlaceItemThroughFace(slot(index), stack, side) && inv.canPlaceItem(slot(index), stack);

@@ -1,21 +1,14 @@
 package net.mcreator.progressionplusversionone.item;
 
 import net.mcreator.progressionplusversionone.init.ProgressionplusversiononeModItems;
-import net.mcreator.progressionplusversionone.procedures.DasProcedure;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
-public class HeavySpearItem extends SwordItem {
+public class HeavySpearItem extends SpearItem {
 	private static final Tier TOOL_TIER = new Tier() {
 		public int getUses() {
 			return 1800;
@@ -43,13 +36,6 @@ public class HeavySpearItem extends SwordItem {
 	};
 
 	public HeavySpearItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 9, -3f)));
-	}
-
-	@Override
-	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
-		DasProcedure.execute(world, entity, ar.getObject());
-		return ar;
+		super(TOOL_TIER, 9, -3f);
 	}
 }

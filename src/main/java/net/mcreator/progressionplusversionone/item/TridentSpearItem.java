@@ -1,20 +1,12 @@
 package net.mcreator.progressionplusversionone.item;
 
-import net.mcreator.progressionplusversionone.procedures.DasProcedure;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
-public class TridentSpearItem extends SwordItem {
+public class TridentSpearItem extends SpearItem {
 	private static final Tier TOOL_TIER = new Tier() {
 		public int getUses() {
 			return 250;
@@ -42,13 +34,6 @@ public class TridentSpearItem extends SwordItem {
 	};
 
 	public TridentSpearItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 8, -2.9f)));
-	}
-
-	@Override
-	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
-		DasProcedure.execute(world, entity, ar.getObject());
-		return ar;
+		super(TOOL_TIER, 8, -2.9f);
 	}
 }

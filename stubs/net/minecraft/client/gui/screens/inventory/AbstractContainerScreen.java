@@ -33,13 +33,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		topPos = (height - imageHeight) / 2;
 	}
 
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		renderBg(guiGraphics, partialTick, mouseX, mouseY);
-	}
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { renderBg(guiGraphics, partialTick, mouseX, mouseY); }
 
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
-
-	public T getMenu() {
-		return menu;
-	}
 }

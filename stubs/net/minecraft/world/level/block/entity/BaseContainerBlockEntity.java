@@ -10,9 +10,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 
 public abstract class BaseContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
-	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
-		super(type, pos, blockState);
-	}
+	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { super(type, pos, blockState); }
 
 	protected abstract Component getDefaultName();
 
@@ -22,17 +20,11 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 
 	protected abstract AbstractContainerMenu createMenu(int containerId, Inventory inventory);
 
-	public Component getDisplayName() {
-		return getDefaultName();
-	}
+	public Component getDisplayName() { return getDefaultName(); }
 
-	public AbstractContainerMenu createMenu(int containerId, Inventory playerInventory, Player player) {
-		return createMenu(containerId, playerInventory);
-	}
+	public AbstractContainerMenu createMenu(int containerId, Inventory playerInventory, Player player) { return createMenu(containerId, playerInventory); }
 
-	public ItemStack getItem(int slot) {
-		return getItems().get(slot);
-	}
+	public ItemStack getItem(int slot) { return getItems().get(slot); }
 
 	public ItemStack removeItem(int slot, int amount) {
 		ItemStack removed = ContainerHelper.removeItem(getItems(), slot, amount);
@@ -45,7 +37,5 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 		setChanged();
 	}
 
-	public boolean stillValid(Player player) {
-		return true;
-	}
+	public boolean stillValid(Player player) { return true; }
 }

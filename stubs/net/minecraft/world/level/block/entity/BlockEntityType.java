@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block.entity;
 
-import javax.annotation.*;
-
 import com.mojang.datafixers.types.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
@@ -14,12 +12,8 @@ public final class BlockEntityType<T extends BlockEntity> {
 	}
 
 	public static final class Builder<T extends BlockEntity> {
-		public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
-			return new Builder<>();
-		}
+		public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { return new Builder<>(); }
 
-		public BlockEntityType<T> build(@Nullable Type<?> dataType) {
-			return new BlockEntityType<>();
-		}
+		public BlockEntityType<T> build(Type<?> dataType) { return new BlockEntityType<>(); }
 	}
 }

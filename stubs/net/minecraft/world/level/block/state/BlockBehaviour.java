@@ -13,65 +13,37 @@ import net.minecraft.world.phys.*;
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 
-	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
-	}
+	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
 		return InteractionResult.PASS;
 	}
 
-	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {
-		return 0;
-	}
+	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
 
 	public static class Properties {
-		public static Properties of() {
-			return new Properties();
-		}
+		public static Properties of() { return new Properties(); }
 
-		public Properties sound(SoundType soundType) {
-			return this;
-		}
+		public Properties sound(SoundType soundType) { return this; }
 
-		public Properties strength(float destroyTime, float explosionResistance) {
-			return this;
-		}
+		public Properties strength(float destroyTime, float explosionResistance) { return this; }
 
-		public Properties strength(float strength) {
-			return this;
-		}
+		public Properties strength(float strength) { return this; }
 
-		public Properties noCollission() {
-			return this;
-		}
+		public Properties noCollission() { return this; }
 
-		public Properties noOcclusion() {
-			return this;
-		}
+		public Properties noOcclusion() { return this; }
 
-		public Properties requiresCorrectToolForDrops() {
-			return this;
-		}
+		public Properties requiresCorrectToolForDrops() { return this; }
 
-		public Properties ignitedByLava() {
-			return this;
-		}
+		public Properties ignitedByLava() { return this; }
 
-		public Properties forceSolidOn() {
-			return this;
-		}
+		public Properties forceSolidOn() { return this; }
 
-		public Properties randomTicks() {
-			return this;
-		}
+		public Properties randomTicks() { return this; }
 
-		public Properties pushReaction(PushReaction pushReaction) {
-			return this;
-		}
+		public Properties pushReaction(PushReaction pushReaction) { return this; }
 
-		public Properties instrument(NoteBlockInstrument instrument) {
-			return this;
-		}
+		public Properties instrument(NoteBlockInstrument instrument) { return this; }
 	}
 }

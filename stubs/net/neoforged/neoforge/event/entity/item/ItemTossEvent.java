@@ -14,11 +14,7 @@ public class ItemTossEvent extends Event {
 		this.player = player;
 	}
 
-	public ItemEntity getEntity() {
-		return entity;
-	}
+	public ItemEntity getEntity() { return entity; }
 
-	public Player getPlayer() {
-		return player;
-	}
+	public Player getPlayer() { return player; }
 }

@@ -12,23 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.energy.EnergyStorage;
 
 public class BatteryBlockEntity extends MachineBlockEntity {
-	private final EnergyStorage energyStorage = new EnergyStorage(100000, 1000, 1000, 0) {
-		@Override
-		public int receiveEnergy(int maxReceive, boolean simulate) {
-			int retval = super.receiveEnergy(maxReceive, simulate);
-			if (!simulate && retval != 0)
-				setChanged();
-			return retval;
-		}
-
-		@Override
-		public int extractEnergy(int maxExtract, boolean simulate) {
-			int retval = super.extractEnergy(maxExtract, simulate);
-			if (!simulate && retval != 0)
-				setChanged();
-			return retval;
-		}
-	};
+	private final EnergyStorage energyStorage = new EnergyStorage(100000, 1000, 1000, 0);
 
 	public BatteryBlockEntity(BlockPos position, BlockState state) {
 		super(ProgressionplusversiononeModBlockEntities.BATTERY.get(), position, state, 9);

@@ -12,23 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.energy.EnergyStorage;
 
 public class SolarPanelBlockEntity extends MachineBlockEntity {
-	private final EnergyStorage energyStorage = new EnergyStorage(10000, 200, 200, 0) {
-		@Override
-		public int receiveEnergy(int maxReceive, boolean simulate) {
-			int retval = super.receiveEnergy(maxReceive, simulate);
-			if (!simulate && retval != 0)
-				setChanged();
-			return retval;
-		}
-
-		@Override
-		public int extractEnergy(int maxExtract, boolean simulate) {
-			int retval = super.extractEnergy(maxExtract, simulate);
-			if (!simulate && retval != 0)
-				setChanged();
-			return retval;
-		}
-	};
+	private final EnergyStorage energyStorage = new EnergyStorage(10000, 200, 200, 0);
 
 	public SolarPanelBlockEntity(BlockPos position, BlockState state) {
 		super(ProgressionplusversiononeModBlockEntities.SOLAR_PANEL.get(), position, state, 9);
