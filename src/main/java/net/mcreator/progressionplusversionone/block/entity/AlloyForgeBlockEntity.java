@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class AlloyForgeBlockEntity extends MachineBlockEntity {
 	public AlloyForgeBlockEntity(BlockPos position, BlockState state) {
-		super(ProgressionplusversiononeModBlockEntities.ALLOY_FORGE.get(), position, state, 5);
+		super(ProgressionplusversiononeModBlockEntities.ALLOY_FORGE.get(), position, state, 5, 0, 0);
 	}
 
 	@Override

@@ -9,19 +9,26 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.energy.EnergyStorage;
 
+/**
+ * The machines' items and energy, saved with the block entity; every face reaches every slot. The forges store no energy.
+ */
 public abstract class MachineBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
 	private NonNullList<ItemStack> stacks;
+	private final EnergyStorage energyStorage;
 
-	protected MachineBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size) {
+	protected MachineBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size, int capacity, int transfer) {
 		super(type, position, state);
 		stacks = NonNullList.withSize(size, ItemStack.EMPTY);
+		energyStorage = new EnergyStorage(capacity, transfer, transfer, 0);
 	}
 
 	@Override
@@ -29,12 +36,15 @@ public abstract class MachineBlockEntity extends BaseContainerBlockEntity implem
 		super.loadAdditional(compound, lookupProvider);
 		stacks = NonNullList.withSize(getContainerSize(), ItemStack.EMPTY);
 		ContainerHelper.loadAllItems(compound, stacks, lookupProvider);
+		if (compound.get("energyStorage") instanceof IntTag intTag)
+			energyStorage.deserializeNBT(lookupProvider, intTag);
 	}
 
 	@Override
 	protected void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
 		super.saveAdditional(compound, lookupProvider);
 		ContainerHelper.saveAllItems(compound, stacks, lookupProvider);
+		compound.put("energyStorage", energyStorage.serializeNBT(lookupProvider));
 	}
 
 	@Override
@@ -65,5 +75,9 @@ public abstract class MachineBlockEntity extends BaseContainerBlockEntity implem
 	@Override
 	public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction) {
 		return true;
+	}
+
+	public EnergyStorage getEnergyStorage() {
+		return energyStorage;
 	}
 }

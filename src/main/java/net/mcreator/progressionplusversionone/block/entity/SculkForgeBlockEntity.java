@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class SculkForgeBlockEntity extends MachineBlockEntity {
 	public SculkForgeBlockEntity(BlockPos position, BlockState state) {
-		super(ProgressionplusversiononeModBlockEntities.SCULK_FORGE.get(), position, state, 3);
+		super(ProgressionplusversiononeModBlockEntities.SCULK_FORGE.get(), position, state, 3, 0, 0);
 	}
 
 	@Override

@@ -1,24 +1,18 @@
 package net.mcreator.progressionplusversionone.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.mcreator.progressionplusversionone.init.ProgressionplusversiononeModMenus;
 import net.mcreator.progressionplusversionone.procedures.AlloyForgeGUIWhileThisGUIIsOpenTickProcedure;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 @EventBusSubscriber
-public class AlloyForgeGUIMenu extends AbstractContainerMenu implements ProgressionplusversiononeModMenus.MenuAccessor {
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
+public class AlloyForgeGUIMenu extends ModGUIMenu {
 	private final Container container;
 
 	public AlloyForgeGUIMenu(int id, Inventory inv) {
@@ -33,21 +27,7 @@ public class AlloyForgeGUIMenu extends AbstractContainerMenu implements Progress
 		customSlots.put(3, addSlot(new Slot(container, 2, 62, 17)));
 		customSlots.put(4, addSlot(new Slot(container, 3, 44, 53)));
 		customSlots.put(5, addSlot(new Slot(container, 4, 116, 35)));
-		for (int row = 0; row < 3; row++)
-			for (int col = 0; col < 9; col++)
-				addSlot(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
-		for (int col = 0; col < 9; col++)
-			addSlot(new Slot(inv, col, 8 + col * 18, 142));
-	}
-
-	@Override
-	public Map<Integer, Slot> getSlots() {
-		return customSlots;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player player, int index) {
-		return ItemStack.EMPTY;
+		addPlayerSlots(inv);
 	}
 
 	@Override
