@@ -18,8 +18,6 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 		this.size = size;
 	}
 
-	public int getSlots() { return size; }
-
 	public ItemStack getStackInSlot(int slot) {
 		ItemContainerContents contents = parent.get(component);
 		return contents == null || slot >= contents.getSlots() ? ItemStack.EMPTY : contents.getStackInSlot(slot);

@@ -17,8 +17,6 @@ public class SidedInvWrapper implements IItemHandler {
 
 	private int slot(int index) { return inv.getSlotsForFace(side)[index]; }
 
-	public int getSlots() { return inv.getSlotsForFace(side).length; }
-
 	public ItemStack getStackInSlot(int index) { return inv.getItem(slot(index)); }
 
 	public ItemStack insertItem(int index, ItemStack stack, boolean simulate) {
