@@ -9,4 +9,8 @@ import net.neoforged.api.distmarker.*;
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
 	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+
+	Bus bus() default Bus.BOTH;
+
+	enum Bus { GAME, MOD, BOTH }
 }

@@ -16,7 +16,7 @@ import net.neoforged.neoforge.items.wrapper.SidedInvWrapper;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ProgressionplusversiononeModBlockEntities {
     /**
      * Namespace must match the block registry's. Block entity ids are saved with chunk data, so

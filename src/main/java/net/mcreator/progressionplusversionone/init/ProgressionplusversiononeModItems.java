@@ -88,7 +88,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ProgressionplusversiononeModItems {
 	/**
 	 * Every item below is queued on this register under the mod's namespace and is only created
@@ -337,7 +337,7 @@ public class ProgressionplusversiononeModItems {
 	 * Limited to the client distribution because ItemProperties and model predicates exist only in
 	 * client code. A dedicated server must never load this nested class.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class ItemsClientSideHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
