@@ -10,5 +10,6 @@ public class DataComponents {
 	public static final DataComponentType<Integer> DAMAGE = new DataComponentType<>();
 	public static final DataComponentType<Rarity> RARITY = new DataComponentType<>();
 	public static final DataComponentType<ItemAttributeModifiers> ATTRIBUTE_MODIFIERS = new DataComponentType<>();
+	public static final DataComponentType<BundleContents> BUNDLE_CONTENTS = new DataComponentType<>();
 	public static final DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>();
 }

@@ -23,6 +23,10 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
+	public static boolean canItemQuickReplace(Slot slot, ItemStack stack, boolean stackSizeMatters) {
+		return slot == null || slot.getItem().isEmpty() || ItemStack.isSameItemSameComponents(slot.getItem(), stack) && slot.getItem().getCount() + (stackSizeMatters ? 0 : stack.getCount()) <= stack.getMaxStackSize();
+	}
+
 	public void broadcastChanges() {}
 
 	public void removed(Player player) {}

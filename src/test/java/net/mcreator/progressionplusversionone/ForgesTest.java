@@ -8,8 +8,10 @@ import java.util.*;
 import net.mcreator.progressionplusversionone.client.gui.*;
 import net.mcreator.progressionplusversionone.init.*;
 import net.minecraft.client.*;
+import net.minecraft.core.component.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.component.*;
 import net.minecraft.world.level.*;
 import org.junit.jupiter.api.*;
 
@@ -31,10 +33,12 @@ class ForgesTest extends ModTestBase {
 	void alloyForgeMakesIngotsWithLavaOnTheNextTick() {
 		Map<Integer, Slot> slots = open(true);
 		assertInstanceOf(AlloyForgeGUIScreen.class, Minecraft.getInstance().screen);
-		assertEquals(List.of(Items.AIR, Items.AIR, Items.AIR, Items.LAVA_BUCKET, STEELINGOT.get()), tick(slots, Items.IRON_INGOT, Items.IRON_INGOT, Items.CHARCOAL, Items.LAVA_BUCKET));
-		assertEquals(1, slots.get(5).getItem().getCount());
-		assertEquals(BRASS_INGOT.get(), tick(slots, Items.COPPER_INGOT, Items.COPPER_INGOT, ZINCSCRAP.get()).get(4));
-		assertEquals(STEEL_ALLOY_INGOT.get(), tick(slots, BRASS_INGOT.get(), STEELINGOT.get(), ZINCSCRAP.get()).get(4));
+		assertEquals(List.of(Items.IRON_INGOT, Items.IRON_INGOT, Items.CHARCOAL, Items.LAVA_BUCKET, STEELINGOT.get()), tick(slots, Items.IRON_INGOT, Items.IRON_INGOT, Items.CHARCOAL, Items.LAVA_BUCKET));
+		player.tick();
+		assertEquals(List.of(1, 2), List.of(slots.get(3).getItem().getCount(), slots.get(5).getItem().getCount()));
+		assertEquals(STEELINGOT.get(), tick(slots, Items.COPPER_INGOT, Items.COPPER_INGOT, ZINCSCRAP.get()).get(4));
+		assertEquals(BRASS_INGOT.get(), tick(slots, Items.COPPER_INGOT, Items.COPPER_INGOT, ZINCSCRAP.get(), Items.LAVA_BUCKET, null).get(4));
+		assertEquals(STEEL_ALLOY_INGOT.get(), tick(slots, BRASS_INGOT.get(), STEELINGOT.get(), ZINCSCRAP.get(), Items.LAVA_BUCKET, null).get(4));
 	}
 
 	@Test
@@ -51,8 +55,15 @@ class ForgesTest extends ModTestBase {
 	void sculkForgeMakesVoidMatrixAndVoidBundle() {
 		Map<Integer, Slot> slots = open(false);
 		assertInstanceOf(SculkForgeGUIScreen.class, Minecraft.getInstance().screen);
-		assertEquals(List.of(Items.AIR, Items.AIR, VOID_MATRIX.get()), tick(slots, QUANTUM_MATRIX.get(), VOID_SHARDS.get()));
-		assertEquals(List.of(Items.AIR, Items.AIR, VOID_BUNDLE.get()), tick(slots, Items.BUNDLE, VOID_SHARDS.get()));
+		assertEquals(List.of(QUANTUM_MATRIX.get(), VOID_SHARDS.get(), VOID_MATRIX.get()), tick(slots, QUANTUM_MATRIX.get(), VOID_SHARDS.get()));
+		player.tick();
+		assertEquals(List.of(1, 2), List.of(slots.get(2).getItem().getCount(), slots.get(3).getItem().getCount()));
+		assertEquals(VOID_MATRIX.get(), tick(slots, Items.BUNDLE, VOID_SHARDS.get()).get(2));
+		slots.get(3).set(ItemStack.EMPTY);
+		slots.get(1).getItem().set(DataComponents.BUNDLE_CONTENTS, new BundleContents(List.of(new ItemStack(Items.CHARCOAL))));
+		assertEquals(Items.AIR, tick(slots).get(2));
+		slots.get(1).getItem().set(DataComponents.BUNDLE_CONTENTS, BundleContents.EMPTY);
+		assertEquals(List.of(VOID_BUNDLE.get(), 2), List.of(tick(slots).get(2), slots.get(2).getItem().getCount()));
 	}
 
 }

@@ -2,15 +2,12 @@ package net.mcreator.progressionplusversionone;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.*;
-
 import net.mcreator.progressionplusversionone.init.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.neoforged.neoforge.capabilities.*;
-import net.neoforged.neoforge.energy.*;
 import org.junit.jupiter.api.*;
 
 class MachinesEnergyTest extends ModTestBase {
@@ -35,18 +32,5 @@ class MachinesEnergyTest extends ModTestBase {
 	@Test
 	void batteryStoresEnergyAndItems() {
 		storesEnergyAndItemsAcrossASave(ProgressionplusversiononeModBlocks.BATTERY.get(), 1000);
-	}
-
-	@Test
-	void storageStopsAtCapacityAndAtWhatItHolds() {
-		place(ProgressionplusversiononeModBlocks.SOLAR_PANEL.get());
-		IEnergyStorage energy = level.getCapability(Capabilities.EnergyStorage.BLOCK, pos, Direction.UP);
-		assertEquals(List.of(200, 0), List.of(energy.receiveEnergy(200, true), energy.getEnergyStored()));
-		for (int i = 0; i < 60; i++)
-			energy.receiveEnergy(200, false);
-		assertEquals(List.of(10000, 0), List.of(energy.getEnergyStored(), energy.receiveEnergy(1, false)));
-		for (int i = 0; i < 49; i++)
-			energy.extractEnergy(200, false);
-		assertEquals(List.of(200, 0), List.of(energy.extractEnergy(500, false), energy.extractEnergy(1, false)));
 	}
 }

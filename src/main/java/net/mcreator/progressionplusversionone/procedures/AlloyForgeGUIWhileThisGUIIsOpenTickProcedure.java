@@ -4,6 +4,7 @@ import net.mcreator.progressionplusversionone.init.ProgressionplusversiononeModI
 import net.mcreator.progressionplusversionone.init.ProgressionplusversiononeModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -19,25 +20,23 @@ public class AlloyForgeGUIWhileThisGUIIsOpenTickProcedure {
 		// matches.
 		if ((entity instanceof Player _plr4 && _plr4.containerMenu instanceof ProgressionplusversiononeModMenus.MenuAccessor _menu4 ? _menu4.getSlots().get(4).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.LAVA_BUCKET) {
-			// Each recipe that fires empties slots 1 to 3, so the later checks in the same tick
-			// see empty inputs and at most one recipe fires per tick.
+			// Each recipe wants its own item in slot 1, so at most one recipe fires per tick.
 			if ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof ProgressionplusversiononeModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)
 					.getItem() == Items.IRON_INGOT
 					&& (entity instanceof Player _plr2 && _plr2.containerMenu instanceof ProgressionplusversiononeModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(2).getItem() : ItemStack.EMPTY)
 							.getItem() == Items.IRON_INGOT
 					&& (entity instanceof Player _plr3 && _plr3.containerMenu instanceof ProgressionplusversiononeModMenus.MenuAccessor _menu3 ? _menu3.getSlots().get(3).getItem() : ItemStack.EMPTY)
 							.getItem() == Items.CHARCOAL
-					&& entity instanceof Player _player && _player.containerMenu instanceof ProgressionplusversiononeModMenus.MenuAccessor _menu) {
-				// Whole input stacks are cleared, not reduced by one. Ten ingots in each slot
-				// still give a single ingot.
-				_menu.getSlots().get(1).set(ItemStack.EMPTY);
-				_menu.getSlots().get(2).set(ItemStack.EMPTY);
-				_menu.getSlots().get(3).set(ItemStack.EMPTY);
+					&& entity instanceof Player _player && _player.containerMenu instanceof ProgressionplusversiononeModMenus.MenuAccessor _menu
+					&& AbstractContainerMenu.canItemQuickReplace(_menu.getSlots().get(5), new ItemStack(ProgressionplusversiononeModItems.STEELINGOT.get()), false)) {
+				// One of each input makes one result, added to slot 5.
+				_menu.getSlots().get(1).getItem().shrink(1);
+				_menu.getSlots().get(2).getItem().shrink(1);
+				_menu.getSlots().get(3).getItem().shrink(1);
 				ItemStack result = new ItemStack(ProgressionplusversiononeModItems.STEELINGOT.get()).copy();
 				result.setCount(1);
-				// Slot 5 is overwritten, so an output the player has not taken is replaced rather
-				// than added to. The lava bucket in slot 4 is never used up.
-				_menu.getSlots().get(5).set(result);
+				// The lava bucket in slot 4 is never used up.
+				_menu.getSlots().get(5).safeInsert(result);
 				// Sends the new slot contents to the client.
 				_player.containerMenu.broadcastChanges();
 			}
@@ -47,13 +46,14 @@ public class AlloyForgeGUIWhileThisGUIIsOpenTickProcedure {
 							.getItem() == Items.COPPER_INGOT
 					&& (entity instanceof Player _plr3 && _plr3.containerMenu instanceof ProgressionplusversiononeModMenus.MenuAccessor _menu3 ? _menu3.getSlots().get(3).getItem() : ItemStack.EMPTY)
 							.getItem() == ProgressionplusversiononeModItems.ZINCSCRAP.get()
-					&& entity instanceof Player _player && _player.containerMenu instanceof ProgressionplusversiononeModMenus.MenuAccessor _menu) {
-				_menu.getSlots().get(1).set(ItemStack.EMPTY);
-				_menu.getSlots().get(2).set(ItemStack.EMPTY);
-				_menu.getSlots().get(3).set(ItemStack.EMPTY);
+					&& entity instanceof Player _player && _player.containerMenu instanceof ProgressionplusversiononeModMenus.MenuAccessor _menu
+					&& AbstractContainerMenu.canItemQuickReplace(_menu.getSlots().get(5), new ItemStack(ProgressionplusversiononeModItems.BRASS_INGOT.get()), false)) {
+				_menu.getSlots().get(1).getItem().shrink(1);
+				_menu.getSlots().get(2).getItem().shrink(1);
+				_menu.getSlots().get(3).getItem().shrink(1);
 				ItemStack result = new ItemStack(ProgressionplusversiononeModItems.BRASS_INGOT.get()).copy();
 				result.setCount(1);
-				_menu.getSlots().get(5).set(result);
+				_menu.getSlots().get(5).safeInsert(result);
 				_player.containerMenu.broadcastChanges();
 			}
 			// This recipe takes the brass and steel made by the two recipes above.
@@ -63,13 +63,14 @@ public class AlloyForgeGUIWhileThisGUIIsOpenTickProcedure {
 							.getItem() == ProgressionplusversiononeModItems.STEELINGOT.get()
 					&& (entity instanceof Player _plr3 && _plr3.containerMenu instanceof ProgressionplusversiononeModMenus.MenuAccessor _menu3 ? _menu3.getSlots().get(3).getItem() : ItemStack.EMPTY)
 							.getItem() == ProgressionplusversiononeModItems.ZINCSCRAP.get()
-					&& entity instanceof Player _player && _player.containerMenu instanceof ProgressionplusversiononeModMenus.MenuAccessor _menu) {
-				_menu.getSlots().get(1).set(ItemStack.EMPTY);
-				_menu.getSlots().get(2).set(ItemStack.EMPTY);
-				_menu.getSlots().get(3).set(ItemStack.EMPTY);
+					&& entity instanceof Player _player && _player.containerMenu instanceof ProgressionplusversiononeModMenus.MenuAccessor _menu
+					&& AbstractContainerMenu.canItemQuickReplace(_menu.getSlots().get(5), new ItemStack(ProgressionplusversiononeModItems.STEEL_ALLOY_INGOT.get()), false)) {
+				_menu.getSlots().get(1).getItem().shrink(1);
+				_menu.getSlots().get(2).getItem().shrink(1);
+				_menu.getSlots().get(3).getItem().shrink(1);
 				ItemStack result = new ItemStack(ProgressionplusversiononeModItems.STEEL_ALLOY_INGOT.get()).copy();
 				result.setCount(1);
-				_menu.getSlots().get(5).set(result);
+				_menu.getSlots().get(5).safeInsert(result);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
