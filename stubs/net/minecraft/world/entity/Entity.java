@@ -7,7 +7,6 @@ import net.minecraft.world.phys.*;
 public abstract class Entity {
 	private final Level level;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private float xRot;
 	private float yRot;
 
 	protected Entity(Level level) { this.level = level; }
@@ -18,13 +17,10 @@ public abstract class Entity {
 
 	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 
-	public void setXRot(float xRot) { this.xRot = xRot; }
-
 	public void setYRot(float yRot) { this.yRot = yRot; }
 
 	public Vec3 getLookAngle() {
-		double pitch = Math.toRadians(xRot);
 		double yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
 	}
 }

@@ -12,5 +12,5 @@ public @interface EventBusSubscriber {
 
 	Bus bus() default Bus.BOTH;
 
-	enum Bus { GAME, MOD, BOTH }
+	enum Bus { MOD, BOTH }
 }
