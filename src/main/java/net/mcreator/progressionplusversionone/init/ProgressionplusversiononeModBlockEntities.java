@@ -47,8 +47,8 @@ public class ProgressionplusversiononeModBlockEntities {
         event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ALLOY_FORGE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
         event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SOLAR_PANEL.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
         // The side argument is ignored, so every face reaches getEnergyStorage() alike.
-        event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, SOLAR_PANEL.get(), (blockEntity, side) -> ((SolarPanelBlockEntity) blockEntity).getEnergyStorage());
+        event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, SOLAR_PANEL.get(), (blockEntity, side) -> blockEntity.getEnergyStorage());
         event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BATTERY.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
-        event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, BATTERY.get(), (blockEntity, side) -> ((BatteryBlockEntity) blockEntity).getEnergyStorage());
+        event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, BATTERY.get(), (blockEntity, side) -> blockEntity.getEnergyStorage());
     }
 }
