@@ -33,10 +33,8 @@ public class AlloyForgeGUIWhileThisGUIIsOpenTickProcedure {
 				_menu.getSlots().get(1).getItem().shrink(1);
 				_menu.getSlots().get(2).getItem().shrink(1);
 				_menu.getSlots().get(3).getItem().shrink(1);
-				ItemStack result = new ItemStack(ProgressionplusversiononeModItems.STEELINGOT.get()).copy();
-				result.setCount(1);
 				// The lava bucket in slot 4 is never used up.
-				_menu.getSlots().get(5).safeInsert(result);
+				_menu.getSlots().get(5).safeInsert(new ItemStack(ProgressionplusversiononeModItems.STEELINGOT.get()));
 				// Sends the new slot contents to the client.
 				_player.containerMenu.broadcastChanges();
 			}
@@ -51,9 +49,7 @@ public class AlloyForgeGUIWhileThisGUIIsOpenTickProcedure {
 				_menu.getSlots().get(1).getItem().shrink(1);
 				_menu.getSlots().get(2).getItem().shrink(1);
 				_menu.getSlots().get(3).getItem().shrink(1);
-				ItemStack result = new ItemStack(ProgressionplusversiononeModItems.BRASS_INGOT.get()).copy();
-				result.setCount(1);
-				_menu.getSlots().get(5).safeInsert(result);
+				_menu.getSlots().get(5).safeInsert(new ItemStack(ProgressionplusversiononeModItems.BRASS_INGOT.get()));
 				_player.containerMenu.broadcastChanges();
 			}
 			// This recipe takes the brass and steel made by the two recipes above.
@@ -68,9 +64,7 @@ public class AlloyForgeGUIWhileThisGUIIsOpenTickProcedure {
 				_menu.getSlots().get(1).getItem().shrink(1);
 				_menu.getSlots().get(2).getItem().shrink(1);
 				_menu.getSlots().get(3).getItem().shrink(1);
-				ItemStack result = new ItemStack(ProgressionplusversiononeModItems.STEEL_ALLOY_INGOT.get()).copy();
-				result.setCount(1);
-				_menu.getSlots().get(5).safeInsert(result);
+				_menu.getSlots().get(5).safeInsert(new ItemStack(ProgressionplusversiononeModItems.STEEL_ALLOY_INGOT.get()));
 				_player.containerMenu.broadcastChanges();
 			}
 		}

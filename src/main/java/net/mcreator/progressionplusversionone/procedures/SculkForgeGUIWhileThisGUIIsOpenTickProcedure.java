@@ -27,9 +27,7 @@ public class SculkForgeGUIWhileThisGUIIsOpenTickProcedure {
 			// One of each input makes one result, added to slot 3.
 			_menu.getSlots().get(1).getItem().shrink(1);
 			_menu.getSlots().get(2).getItem().shrink(1);
-			ItemStack result = new ItemStack(ProgressionplusversiononeModItems.VOID_MATRIX.get()).copy();
-			result.setCount(1);
-			_menu.getSlots().get(3).safeInsert(result);
+			_menu.getSlots().get(3).safeInsert(new ItemStack(ProgressionplusversiononeModItems.VOID_MATRIX.get()));
 			_player.containerMenu.broadcastChanges();
 		}
 		// Only an empty bundle is taken, so nothing it holds is lost.
@@ -42,9 +40,7 @@ public class SculkForgeGUIWhileThisGUIIsOpenTickProcedure {
 				&& AbstractContainerMenu.canItemQuickReplace(_menu.getSlots().get(3), new ItemStack(ProgressionplusversiononeModItems.VOID_BUNDLE.get()), false)) {
 			_menu.getSlots().get(1).getItem().shrink(1);
 			_menu.getSlots().get(2).getItem().shrink(1);
-			ItemStack result = new ItemStack(ProgressionplusversiononeModItems.VOID_BUNDLE.get()).copy();
-			result.setCount(1);
-			_menu.getSlots().get(3).safeInsert(result);
+			_menu.getSlots().get(3).safeInsert(new ItemStack(ProgressionplusversiononeModItems.VOID_BUNDLE.get()));
 			_player.containerMenu.broadcastChanges();
 		}
 	}
