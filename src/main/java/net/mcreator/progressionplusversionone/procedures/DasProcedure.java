@@ -18,10 +18,9 @@ public class DasProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double DashLevel = 0;
 		// Throws if the dash enchantment is not in the registry. A stack without it gives level 0
 		// and nothing happens.
-		DashLevel = itemstack.getEnchantmentLevel(
+		double DashLevel = itemstack.getEnchantmentLevel(
 				world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("progressionplusversionone:dash"))));
 		if (DashLevel > 0) {
 			// On x and z the push is level/5 times the look direction, so level 2 adds 0.4 of
