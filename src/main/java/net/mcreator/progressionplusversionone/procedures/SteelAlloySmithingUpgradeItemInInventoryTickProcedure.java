@@ -9,8 +9,6 @@ import net.minecraft.world.item.ItemStack;
 public class SteelAlloySmithingUpgradeItemInInventoryTickProcedure {
 	public static void execute(ItemStack itemstack) {
 		if (itemstack.getItem() == ProgressionplusversiononeModItems.STEEL_ALLOY_SMITHING_UPGRADE.get()) {
-			{
-			}
 		}
 	}
 }
