@@ -34,9 +34,7 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	public int getCount() { return isEmpty() ? 0 : count; }
 
-	public void setCount(int count) { this.count = count; }
-
-	public void grow(int increment) { setCount(count + increment); }
+	public void grow(int increment) { count += increment; }
 
 	public void shrink(int decrement) { grow(-decrement); }
 
@@ -59,7 +57,7 @@ public final class ItemStack implements MutableDataComponentHolder {
 	public ItemStack copyWithCount(int count) {
 		ItemStack copy = copy();
 		if (!copy.isEmpty())
-			copy.setCount(count);
+			copy.count = count;
 		return copy;
 	}
 
